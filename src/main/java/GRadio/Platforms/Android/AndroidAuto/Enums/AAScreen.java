@@ -1,0 +1,6 @@
+package GRadio.Platforms.Android.AndroidAuto.Enums;
+
+public enum AAScreen
+{
+	None, Menu, GridTemplate, MessageTemplate, PaneTemplate, Pop
+}
