@@ -34,19 +34,20 @@ public class CarHostExample
 		return parts;
 	}
 
+	static void tap (Clickable part)
+	{
+		System.out.println ("tap " + part.getTitle ());
+		part.getOnClickListener ().onClick ();
+	}
+
 	@Test
 	public void drive ()
 	{
 		ScreenManager screens = bind ();
 		for (Clickable row : show (screens.getTop ())) {
-			row.getOnClickListener ().onClick ();
-			for (Clickable part : show (screens.getTop ()))
-				if (part.getOnClickListener () != null) {
-					System.out.println ("tap " + part.getTitle ());
-					part.getOnClickListener ().onClick ();
-					break;
-				}
-			System.out.println (screens.getTop () instanceof peldera.AAScreenMenu ? "back" : "toast " + ShadowToast.getTextOfLatestToast ());
+			tap (row);
+			tap (show (screens.getTop ()).stream ().filter (part -> part.getOnClickListener () != null).findFirst ().get ());
+			System.out.println (screens.getTop () instanceof peldera.AAScreenMenu ? "back at the menu" : "toast " + ShadowToast.getTextOfLatestToast ());
 			screens.pop ();
 		}
 	}
