@@ -18,7 +18,7 @@ public class CarAppTest
 
 	List<Clickable> tap (Clickable part)
 	{
-		part.getOnClickListener ().onClick ();
+		CarHostExample.tap (part);
 		return CarHostExample.show (screens.getTop ());
 	}
 
